@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -66,6 +68,22 @@ public class ScreensTest {
         assertNotNull(none.findViewById(R.id.sub00_4));
         assertFalse(none.findViewById(R.id.subtomain).hasOnClickListeners());
         assertFalse(none.findViewById(R.id.sub00_0).hasOnClickListeners());
+    }
+
+    @Test
+    @Config(qualifiers = "land")
+    public void everySectionButtonCanBeScrolledOnScreenInLandscape() {
+        for (int n = 0; n <= 40; n++) {
+            Activity sections = open(fetch(screen2.class, "FETCH", String.format("btn%02d", n)));
+            for (Button button : buttons(sections.findViewById(android.R.id.content), new HashSet<>())) {
+                button.requestRectangleOnScreen(new Rect(0, 0, button.getWidth(), button.getHeight()), true);
+                shadowOf(Looper.getMainLooper()).idle();
+                Rect shown = new Rect();
+                String name = sections.getResources().getResourceEntryName(button.getId());
+                assertTrue(name, button.getHeight() > 0 && button.getGlobalVisibleRect(shown)
+                        && shown.height() == button.getHeight());
+            }
+        }
     }
 
     @Test
